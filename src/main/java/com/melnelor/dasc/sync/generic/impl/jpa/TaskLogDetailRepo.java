@@ -7,6 +7,7 @@ import java.util.List;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.data.domain.Sort;
+import org.springframework.transaction.annotation.Transactional;
 
 public interface TaskLogDetailRepo extends GuidCrudRepository<TaskLogDetailEntity, Integer>
 {
@@ -26,5 +27,6 @@ public interface TaskLogDetailRepo extends GuidCrudRepository<TaskLogDetailEntit
     /**
      * Deletes every detail row whose logGuid is in the list.
      */
+    @Transactional
     void deleteByLogGuidIn(List<String> logGuids);
 }
